@@ -1,0 +1,10 @@
+package com.solnodor.object.OAAPI;
+
+/**
+ * 系统消息
+ * 
+ */
+
+public class OaMessageInfo {
+
+}

@@ -1,0 +1,10 @@
+package com.solnodor.object.category;
+
+/**
+ * 属性项信息
+ * 
+ */
+
+public class AttributeItemInfo {
+
+}

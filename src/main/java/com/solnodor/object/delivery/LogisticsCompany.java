@@ -1,0 +1,10 @@
+package com.solnodor.object.delivery;
+
+/**
+ * 物流公司
+ * 
+ */
+
+public class LogisticsCompany {
+
+}

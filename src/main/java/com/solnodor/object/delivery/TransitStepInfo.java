@@ -1,0 +1,10 @@
+package com.solnodor.object.delivery;
+
+/**
+ * 物流轨迹信息
+ * 
+ */
+
+public class TransitStepInfo {
+
+}

@@ -1,0 +1,10 @@
+package com.solnodor.object.group;
+
+/**
+ * 分组信息
+ * 
+ */
+
+public class GroupCategoryInfo {
+
+}

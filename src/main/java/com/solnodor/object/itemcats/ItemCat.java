@@ -1,0 +1,5 @@
+package com.solnodor.object.itemcats;
+
+public class ItemCat {
+
+}

@@ -1,0 +1,5 @@
+package com.solnodor.object.logistics;
+
+public class LogisticsInfo {
+
+}
